@@ -47,7 +47,6 @@ public class StockBranding {
 	 * calls.
 	 */
 	public static String[] getTabOrder() {
-		String[] s = {"forums", "news", "current", "messages", "subscribed", "profile", "search", "online"};
-		return s;
+		return new String[] {"forums", "news", "current", "messages", "subscribed", "profile", "search", "online"};
 	}
 }
